@@ -43,22 +43,22 @@ public class WungusModEntities {
 	 * clients keep seeing them from farther away.
 	 */
 	public static final RegistryObject<EntityType<OblivionEntity>> OBLIVION = register("oblivion",
-			EntityType.Builder.m_20704_(OblivionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(OblivionEntity::new).m_20719_()
+			EntityType.Builder.<OblivionEntity>m_20704_(OblivionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(OblivionEntity::new).m_20719_()
 					.m_20699_(1.5f, 10f));
 	public static final RegistryObject<EntityType<SiphonEntity>> SIPHON = register("siphon",
-			EntityType.Builder.m_20704_(SiphonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SiphonEntity::new).m_20719_()
+			EntityType.Builder.<SiphonEntity>m_20704_(SiphonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SiphonEntity::new).m_20719_()
 					.m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<OblivionStageIIEntity>> OBLIVION_STAGE_II = register("oblivion_stage_ii",
-			EntityType.Builder.m_20704_(OblivionStageIIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(OblivionStageIIEntity::new)
+			EntityType.Builder.<OblivionStageIIEntity>m_20704_(OblivionStageIIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(OblivionStageIIEntity::new)
 					.m_20719_().m_20699_(1.5f, 10f));
 	public static final RegistryObject<EntityType<ShadowEntity>> SHADOW = register("shadow",
-			EntityType.Builder.m_20704_(ShadowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowEntity::new).m_20719_()
+			EntityType.Builder.<ShadowEntity>m_20704_(ShadowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EarthSiphonEntity>> EARTH_SIPHON = register("earth_siphon",
 			EntityType.Builder.<EarthSiphonEntity>m_20704_(EarthSiphonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EarthSiphonEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<OblivionStageIIIEntity>> OBLIVION_STAGE_III = register("oblivion_stage_iii",
-			EntityType.Builder.m_20704_(OblivionStageIIIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(OblivionStageIIIEntity::new)
+			EntityType.Builder.<OblivionStageIIIEntity>m_20704_(OblivionStageIIIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(OblivionStageIIIEntity::new)
 					.m_20719_().m_20699_(2f, 16f));
 	public static final RegistryObject<EntityType<OblivionBombEntity>> OBLIVION_BOMB = register("projectile_oblivion_bomb",
 			EntityType.Builder.<OblivionBombEntity>m_20704_(OblivionBombEntity::new, MobCategory.MISC).setCustomClientFactory(OblivionBombEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)

@@ -1,0 +1,11 @@
+package net.mcreator.wungus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidStoneBlock extends Block {
+	public VoidStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_((float) 1.5, (float) 6).m_60999_());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.wungus.world.features;
+
+public class ChunkeroidsFeature extends StructureFeature {
+	public ChunkeroidsFeature() {
+		super("chunkeroids");
+	}
+}

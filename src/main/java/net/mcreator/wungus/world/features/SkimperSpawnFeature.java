@@ -1,0 +1,7 @@
+package net.mcreator.wungus.world.features;
+
+public class SkimperSpawnFeature extends StructureFeature {
+	public SkimperSpawnFeature() {
+		super("skimper_spawn");
+	}
+}

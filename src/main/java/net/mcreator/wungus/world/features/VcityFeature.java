@@ -1,0 +1,7 @@
+package net.mcreator.wungus.world.features;
+
+public class VcityFeature extends StructureFeature {
+	public VcityFeature() {
+		super("vcity");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.wungus.world.features;
+
+public class VoidportalendsideFeature extends StructureFeature {
+	public VoidportalendsideFeature() {
+		super("voidportalendside");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.wungus.world.features;
+
+public class VoidportalvoidsideFeature extends StructureFeature {
+	public VoidportalvoidsideFeature() {
+		super("voidportalvoidside");
+	}
+}

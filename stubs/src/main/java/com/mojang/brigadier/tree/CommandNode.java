@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+package com.mojang.brigadier.tree;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+
+// A literal node when type is null, else an argument node.
+public class CommandNode<S> {
+	public final String name;
+	public final ArgumentType<?> type;
+	public final Command<S> command;
+	public final Predicate<S> requirement;
+	public final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	public CommandNode(String name, ArgumentType<?> type, Command<S> command, Predicate<S> requirement) { this.name = name; this.type = type; this.command = command; this.requirement = requirement; }
+	public Command<S> getCommand() { return command; }
+	public boolean canUse(S source) { return requirement.test(source); }
+}

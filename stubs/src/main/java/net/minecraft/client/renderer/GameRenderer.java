@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	public static ShaderInstance m_172811_() { return null; }
+	public static ShaderInstance m_172820_() { return null; }
+}

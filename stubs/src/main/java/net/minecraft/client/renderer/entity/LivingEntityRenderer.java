@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) { super(c); f_115290_ = model; }
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+	public M m_7200_() { return f_115290_; }
+	public List<RenderLayer<T, M>> layers() { return f_115291_; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	public DamageSource m_269264_() { return new DamageSource("generic", null, null); }
+	public DamageSource m_269075_(Player player) { return new DamageSource("player", player, player); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
+	public static final MobEffect f_19617_ = new MobEffect("absorption");
+}

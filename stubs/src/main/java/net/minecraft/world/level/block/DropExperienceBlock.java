@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DropExperienceBlock extends Block {
+	public DropExperienceBlock(BlockBehaviour.Properties p) { super(p); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+package net.minecraftforge.common.util;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) { super(level, name); }
+	@Override public void m_5661_(Component message, boolean actionBar) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	ResourceLocation getRegistryName();
+	void register(ResourceLocation key, V value);
+	boolean containsKey(ResourceLocation key);
+	@Nullable V getValue(ResourceLocation key);
+	@Nullable ResourceLocation getKey(V value);
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValues();
+}
