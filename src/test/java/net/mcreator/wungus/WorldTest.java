@@ -68,16 +68,22 @@ class WorldTest {
 
 	@Test
 	void eachBlockNameHoldsItsBlockAndBlockItem() {
+		int blocks = 0;
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			if (!id.m_135827_().equals("wungus"))
 				continue;
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			blocks++;
 			StringBuilder name = new StringBuilder();
 			for (String part : id.m_135815_().split("_"))
 				name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
 			assertEquals(name + "Block", block.getClass().getSimpleName());
-			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_());
+			if (block instanceof TheCeaseDimensionPortalBlock)
+				assertNull(ForgeRegistries.ITEMS.getValue(id)); // lit by the igniter only
+			else
+				assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_());
 		}
+		assertEquals(45, blocks);
 		assertInstanceOf(DoubleHighBlockItem.class, WungusModItems.VOIDWOOD_DOOR.get());
 	}
 

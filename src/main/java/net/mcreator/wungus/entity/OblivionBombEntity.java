@@ -6,14 +6,12 @@ import net.mcreator.wungus.procedures.OblivionBombProjectileHitsBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-public class OblivionBombEntity extends AbstractArrow implements ItemSupplier {
+public class OblivionBombEntity extends WungusArrow {
 	public OblivionBombEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WungusModEntities.OBLIVION_BOMB.get(), world);
 	}
@@ -32,24 +30,11 @@ public class OblivionBombEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(WungusModItems.OBLIVION_BOMB.get());
 	}
 
-	// Never picked up: the projectile is removed once it lands.
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		BlockPos pos = blockHitResult.m_82425_();
 		OblivionBombProjectileHitsBlockProcedure.execute(this.m_9236_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		this.m_146870_();
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

@@ -4,13 +4,11 @@ import net.mcreator.wungus.init.WungusModEntities;
 import net.mcreator.wungus.init.WungusModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class OblivionBombIIEntity extends AbstractArrow implements ItemSupplier {
+public class OblivionBombIIEntity extends WungusArrow {
 	public OblivionBombIIEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WungusModEntities.OBLIVION_BOMB_II.get(), world);
 	}
@@ -27,18 +25,5 @@ public class OblivionBombIIEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(WungusModItems.OBLIVION_BOMB_II.get());
-	}
-
-	// Never picked up: the projectile is removed once it lands.
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

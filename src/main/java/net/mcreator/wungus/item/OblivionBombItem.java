@@ -2,28 +2,9 @@ package net.mcreator.wungus.item;
 
 import net.mcreator.wungus.entity.OblivionBombEntity;
 import net.mcreator.wungus.init.WungusModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-public class OblivionBombItem extends Item {
+public class OblivionBombItem extends RangedItem {
 	public OblivionBombItem() {
-		super(new Item.Properties().m_41487_(1));
-	}
-
-	// Shoots one projectile from the eyes along the look, owned by the player.
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_()) {
-			OblivionBombEntity entityarrow = new OblivionBombEntity(WungusModEntities.OBLIVION_BOMB.get(), entity, world);
-			Vec3 look = entity.m_20154_();
-			entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, (float) 2, 0);
-			world.m_7967_(entityarrow);
-		}
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		super((shooter, world) -> new OblivionBombEntity(WungusModEntities.OBLIVION_BOMB.get(), shooter, world));
 	}
 }

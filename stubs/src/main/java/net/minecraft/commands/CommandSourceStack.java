@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+// Stand-in for the game.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -23,7 +22,6 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() { return level; }
 	public Vec3 m_81371_() { return position; }
 	@Nullable public Entity m_81373_() { return entity; }
-	public void m_288197_(Supplier<Component> message, boolean broadcast) { tell(message.get()); }
 	public void m_81352_(Component message) { tell(message); }
 	private void tell(Component message) { if (entity instanceof Player p) p.m_5661_(message, false); else StandInLog.log("[" + name + "] " + message.getString()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+// Stand-in for the game.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -27,7 +27,7 @@ public class ServerAdvancementManager {
 			ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
 			try (Reader r = new InputStreamReader(ServerAdvancementManager.class.getClassLoader().getResourceAsStream(name))) {
 				JsonObject criteria = JsonParser.parseReader(r).getAsJsonObject().getAsJsonObject("criteria");
-				advancements.put(id, new Advancement(id, criteria.keySet()));
+				advancements.put(id, new Advancement(criteria.keySet()));
 			} catch (IOException e) { throw new UncheckedIOException(e); }
 		}
 	}

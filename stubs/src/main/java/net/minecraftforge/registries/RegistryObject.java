@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+// Stand-in for the game.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -11,6 +11,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	void set(T value) { this.value = value; }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
 	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
 }

@@ -2,33 +2,16 @@ package net.mcreator.wungus.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * Drifts with the speed it is spawned with and no gravity, for 40 ticks. Its sprites are listed in
- * assets/wungus/particles/cosmic_energy.json.
- */
-public class CosmicEnergyParticle extends TextureSheetParticle {
+// Lives 40 ticks; its sprites are listed in assets/wungus/particles/cosmic_energy.json.
+public class CosmicEnergyParticle extends WungusParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, vx, vy, vz) -> new CosmicEnergyParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected CosmicEnergyParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(level, x, y, z);
-		this.f_107225_ = 40;
-		this.f_107226_ = (float) 0;
-		this.f_107219_ = false;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
+		super(level, x, y, z, vx, vy, vz, spriteSet, 40);
 	}
 }

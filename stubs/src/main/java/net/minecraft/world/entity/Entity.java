@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,14 +20,11 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent;
+	private boolean removed;
 	private int portalCooldown;
-	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public UUID m_20148_() { return uuid; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -39,21 +34,17 @@ public abstract class Entity {
 	public double m_20188_() { return y + m_20206_() * 0.85; }
 	public float m_20206_() { return type.height; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_146884_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public void m_20219_(Vec3 v) { m_7678_(v.f_82479_, v.f_82480_, v.f_82481_, yRot, xRot); }
 	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public Vec3 m_20154_() { float f = xRot * (float) (Math.PI / 180), g = -yRot * (float) (Math.PI / 180); return new Vec3(Mth.m_14031_(g) * Mth.m_14089_(f), -Mth.m_14031_(f), Mth.m_14089_(g) * Mth.m_14089_(f)); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
-	public void m_20225_(boolean silent) { this.silent = silent; }
-	public boolean m_20067_() { return silent; }
+	public void m_20225_(boolean silent) { }
 	public void m_8119_() { m_6075_(); }
 	// Also does the game's check of the block the entity stands in.
 	public void m_6075_() {
@@ -70,7 +61,6 @@ public abstract class Entity {
 	public boolean m_6072_() { return true; }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	// Moves this entity into the destination level, keeping its position.

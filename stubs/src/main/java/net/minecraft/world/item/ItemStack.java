@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -14,12 +14,8 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public boolean m_150930_(Item i) { return item == i; }
-	public int m_41613_() { return count; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
-	public void m_41721_(int damage) { this.damage = damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { if (item == null || item.m_41462_() <= 0) return; damage += amount; if (damage >= item.m_41462_()) { onBroken.accept(entity); count--; damage = 0; } }
 	@Override public String toString() { return count + " " + item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -33,7 +33,6 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public long m_8044_() { return dayTime; }
-	public void setDayTime(long time) { dayTime = time; }
 	public float m_46722_(float partialTick) { return 0; }
 	public float m_46942_(float partialTick) { double d = (dayTime / 24000.0 - 0.25) - Math.floor(dayTime / 24000.0 - 0.25); return (float) (d * 2 + (0.5 - Math.cos(d * Math.PI) / 2)) / 3; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+// Stand-in for the game.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	private final Vec3 location;
-	protected HitResult(Vec3 location) { this.location = location; }
-	public Vec3 m_82450_() { return location; }
+	protected HitResult(Vec3 location) { }
 }

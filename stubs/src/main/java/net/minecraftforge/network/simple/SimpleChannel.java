@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+// Stand-in for the game.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class SimpleChannel {
 		for (ServerPlayer ignored : target.players) {
 			FriendlyByteBuf buf = new FriendlyByteBuf();
 			encoders.get(message.getClass()).accept(message, buf);
-			NetworkEvent.Context ctx = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
+			NetworkEvent.Context ctx = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 			handlers.get(message.getClass()).accept(decoders.get(message.getClass()).apply(buf), () -> ctx);
 		}
 	}

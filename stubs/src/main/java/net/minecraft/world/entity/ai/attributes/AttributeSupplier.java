@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ public class AttributeSupplier {
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 	public static Builder m_22244_() { return new Builder(); }
 	public Map<Attribute, Double> values() { return values; }
-	public double m_22245_(Attribute a) { Double v = values.get(a); if (v == null) throw new IllegalArgumentException("Can't find attribute " + a); return v; }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

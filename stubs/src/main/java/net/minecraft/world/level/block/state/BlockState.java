@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -10,6 +10,5 @@ public class BlockState {
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block b) { return block == b; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public int m_60791_() { return block.properties().lightEmission.applyAsInt(this); }
 	@Override public String toString() { return "Block{" + block + "}"; }
 }
