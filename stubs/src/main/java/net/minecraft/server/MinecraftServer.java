@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.nio.file.Path;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -66,5 +65,4 @@ public class MinecraftServer {
 		}
 	}
 	public void save() { levels.values().forEach(l -> l.m_8895_().m_78151_()); }
-	public Collection<ServerLevel> levels() { return levels.values(); }
 }

@@ -23,11 +23,10 @@ public class StandInLog {
 	public static final List<Explosion> explosions = new ArrayList<>();
 	public static final List<Sound> sounds = new ArrayList<>();
 	public static final List<Particles> particles = new ArrayList<>();
-	public static final List<BlockPos> destroyed = new ArrayList<>();
 	public static final List<Draw> draws = new ArrayList<>();
 	public static final List<Template> templates = new ArrayList<>();
 	public static void log(String message) { messages.add(message); System.out.println(message); }
-	public static void clear() { messages.clear(); explosions.clear(); sounds.clear(); particles.clear(); destroyed.clear(); draws.clear(); templates.clear(); }
+	public static void clear() { messages.clear(); explosions.clear(); sounds.clear(); particles.clear(); draws.clear(); templates.clear(); }
 
 	public record Sound(Level level, double x, double y, double z, SoundEvent sound, float volume, float pitch) {
 	}

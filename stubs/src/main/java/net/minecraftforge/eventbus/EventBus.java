@@ -27,8 +27,6 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method m, Object target, Event e) {
 		try { m.invoke(target, e); } catch (InvocationTargetException x) { throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause()); } catch (IllegalAccessException x) { throw new RuntimeException(x); }
 	}
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) { listeners.add(e -> { try { consumer.accept((T) e); } catch (ClassCastException ignored) { } }); }
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) { listeners.add(e -> { if (eventType.isInstance(e)) consumer.accept(eventType.cast(e)); }); }
 	public boolean post(Event event) { listeners.forEach(l -> l.accept(event)); return false; }
 }

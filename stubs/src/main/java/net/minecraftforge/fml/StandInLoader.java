@@ -89,10 +89,10 @@ public final class StandInLoader {
 		String root = toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length());
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : entries(root, ""))
-			if (name.endsWith(".class") && !name.contains("-")) init(classes, name.substring(0, name.length() - 6).replace('/', '.'));
+			if (name.endsWith(".class") && !name.contains("-")) addClass(classes, name.substring(0, name.length() - 6).replace('/', '.'));
 		return classes;
 	}
-	private static void init(List<Class<?>> classes, String name) { try { classes.add(Class.forName(name, false, StandInLoader.class.getClassLoader())); } catch (ClassNotFoundException e) { throw new IllegalStateException(e); } }
+	private static void addClass(List<Class<?>> classes, String name) { try { classes.add(Class.forName(name, false, StandInLoader.class.getClassLoader())); } catch (ClassNotFoundException e) { throw new IllegalStateException(e); } }
 	// The names of all classpath resources under a folder, such as "data".
 	public static List<String> resources(String dir) {
 		List<String> names = new ArrayList<>();

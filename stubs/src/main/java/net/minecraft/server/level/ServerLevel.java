@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.StandInLog;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -27,5 +26,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public List<ServerPlayer> m_6907_() { return players; }
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { StandInLog.particles.add(new StandInLog.Particles(type, x, y, z, count, dx, dy, dz, speed)); return count; }
 	public ServerPlayer addPlayer(ServerPlayer player) { players.add(player); m_7967_(player); return player; }
-	@Override public boolean m_7967_(Entity entity) { return entity.m_213877_() || super.m_7967_(entity); }
 }

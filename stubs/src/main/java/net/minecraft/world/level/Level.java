@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public float m_46942_(float partialTick) { double d = (dayTime / 24000.0 - 0.25) - Math.floor(dayTime / 24000.0 - 0.25); return (float) (d * 2 + (0.5 - Math.cos(d * Math.PI) / 2)) / 3; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state); return true; }
-	public boolean m_46961_(BlockPos pos, boolean drop) { if (m_46859_(pos)) return false; StandInLog.destroyed.add(pos); return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
+	public boolean m_46961_(BlockPos pos, boolean drop) { if (m_46859_(pos)) return false; return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 	public List<Entity> entities() { return entities; }
 	// Ticks each entity once; removed ones leave the level.

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.nbt.CompoundTag;
@@ -33,7 +34,7 @@ public class DimensionDataStorage {
 			if (!data.m_77764_()) return;
 			try {
 				Files.createDirectories(dataFolder);
-				com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+				JsonObject o = new JsonObject();
 				o.add("data", data.m_7176_(new CompoundTag()).toJson());
 				Files.writeString(dataFolder.resolve(name + ".dat"), o.toString());
 				data.m_77760_(false);
