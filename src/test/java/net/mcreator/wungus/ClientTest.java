@@ -127,7 +127,13 @@ class ClientTest {
 		WungusModVariables.Invasion = true;
 		List<String> draws;
 		try {
+			// the dwarf is fainter by day, on the second day as on the first
+			mc.f_91073_.m_104746_(25000);
+			frame();
+			assertEquals(125 / 255F, StandInLog.draws.get(0).color().w, 1e-6);
+			mc.f_91073_.m_104746_(14000);
 			draws = frame();
+			assertEquals(200 / 255F, StandInLog.draws.get(0).color().w, 1e-6);
 		} finally {
 			WungusModVariables.Invasion = false;
 		}

@@ -226,7 +226,7 @@ public class VoidSkyProcedure {
             }
         }
         if ((entity.m_9236_().m_46472_()) == (Level.f_46428_) && WungusModVariables.Invasion) {
-            if ((world.m_8044_() < 13000)) {
+            if ((world.m_8044_() % 24000 < 13000)) {
                 // 0x7DFFFFFF gives white with alpha 125/255, about 0.49. The 0xC8 form below gives
                 // alpha 200/255, about 0.78.
                 int rgbaColor = 0x7DFFFFFF;

@@ -322,7 +322,7 @@ public class ModelOblivionSTAGEII<T extends Entity> extends EntityModel<T> {
 		// orbiters spin steadily with the entity's age
 		this.Orbiters.f_104204_ = ageInTicks / 20.f;
 
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs get opposite signs so they swing against each other. Their factor of 1.0
 		// differs from the arms' 0.6662, so arm and leg cycles do not stay in step.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

@@ -7,5 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
+	public void m_104746_(long time) { dayTime = time; }
 	@Override public MinecraftServer m_7654_() { return null; }
 }
