@@ -56,7 +56,7 @@ class ClientTest {
 		assertNotNull(ClientTest.class.getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()), t + " is missing");
 	}
 
-	// job 11: each entity type's renderer, drawn with its baked model, and its textures; the particle providers
+	// each entity type's renderer, drawn with its baked model, and its textures; the particle providers
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void renderersAndParticles() {
@@ -104,7 +104,7 @@ class ClientTest {
 		return StandInLog.draws.stream().map(d -> d.mode() + " " + d.vertices().size() + " " + d.texture().m_135815_()).toList();
 	}
 
-	// job 10: the cease dimension's skybox, then its dwarf
+	// the cease dimension's skybox, then its dwarf
 	@Test
 	void ceaseSky() {
 		mc.setDimension(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wungus:the_cease_dimension")));
@@ -119,7 +119,7 @@ class ClientTest {
 		assertEquals(Set.of("100 0 0", "-100 0 0", "0 100 0", "0 -100 0", "0 0 100", "0 0 -100"), centres);
 	}
 
-	// job 10: the overworld sky, plain without an invasion
+	// the overworld sky, plain without an invasion
 	@Test
 	void invasionSky() {
 		mc.setDimension(Level.f_46428_);
