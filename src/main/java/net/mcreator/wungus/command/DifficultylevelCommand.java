@@ -1,12 +1,9 @@
 package net.mcreator.wungus.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.wungus.procedures.DifficultychangeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,16 +17,10 @@ public class DifficultylevelCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Usage is /difficultylevel <value>. Brigadier rejects values outside 0 to 12 before the
 		// body runs, and fractions such as 2.5 pass.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("difficultylevel")
-				.requires(s -> s.m_6761_(2))).then(Commands.m_82129_("DifficultyLevel", DoubleArgumentType.doubleArg(0, 12)).executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
+		event.getDispatcher().register(Commands.m_82127_("difficultylevel")
+				.requires(s -> s.m_6761_(2)).then(Commands.m_82129_("DifficultyLevel", DoubleArgumentType.doubleArg(0, 12)).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity, such as the server console, gets a fake player, so
 					// the procedure never receives a null entity.
 					if (entity == null)
