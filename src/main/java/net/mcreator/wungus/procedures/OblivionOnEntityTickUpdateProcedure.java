@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -107,13 +106,13 @@ public class OblivionOnEntityTickUpdateProcedure {
 									// Builds one OblivionBombEntity with the given damage (5) and
 									// knockback (1).
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new OblivionBombEntity((EntityType<OblivionBombEntity>) WungusModEntities.OBLIVION_BOMB.get(), level);
+										AbstractArrow entityToSpawn = new OblivionBombEntity(WungusModEntities.OBLIVION_BOMB.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(_level, (float) 5, (int) 1);
+								}.getArrow(_level, (float) 5, 1);
 								// Every bomb starts at the entity's position with the same (0, 1,
 								// 0) direction and value 45.
 								_entityToSpawn.m_6034_(x, y, z);

@@ -69,6 +69,6 @@ public class OblivionVaseBlockDestroyedProcedure {
 		// appear, but the sound branch still runs.
 		if (world instanceof ServerLevel _level)
 			_level.m_7967_(
-					new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), (int) (250), (int) (500))));
+					new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 250, 500)));
 	}
 }
