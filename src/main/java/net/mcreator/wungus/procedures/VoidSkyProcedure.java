@@ -54,7 +54,6 @@ public class VoidSkyProcedure {
             PoseStack matrixStack = event.getPoseStack();
             Camera camera = event.getCamera();
             Entity entity = camera.m_90592_();
-            camera.m_90583_();
             float partialTicks = mc.getPartialTick();
             entity.m_20318_(partialTicks);
 
@@ -102,11 +101,6 @@ public class VoidSkyProcedure {
         // returning the same instance for equal names.
         if ((entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wungus:the_cease_dimension")))) {
             if (world instanceof ClientLevel clientLevel) {
-                Minecraft minecraft2 = Minecraft.m_91087_();
-                Tesselator tessellator2 = Tesselator.m_85913_();
-                BufferBuilder bufferbuilder2 = tessellator2.m_85915_();
-                float partialTicks = minecraft2.getPartialTick();
-                clientLevel.m_46722_(partialTicks);
                 RenderSystem.enableBlend();
                 RenderSystem.defaultBlendFunc();
                 poseStack.m_85849_();
@@ -117,81 +111,78 @@ public class VoidSkyProcedure {
             }
             RenderSystem.setShaderTexture(0, new ResourceLocation("wungus:textures/blackness.png"));
             if (world instanceof ClientLevel clientLevel) {
-                boolean enable100 = true;
-                if (enable100) {
-                    RenderSystem.setShader(GameRenderer::m_172820_);
-                    BufferBuilder buffer = Tesselator.m_85913_().m_85915_();
-                    // The chained calls m_7421_ then m_6122_ must follow the element order of the
-                    // format passed to m_166779_. Reordering them breaks the vertex layout.
-                    buffer.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
-                    int depth = 100;
-                    poseStack.m_85849_();
-                    poseStack.m_85836_();
-                    float minU = 0.0f;
-                    float minV = 0.0f;
-                    float maxU = 1.0f;
-                    float maxV = 1.0f;
+                RenderSystem.setShader(GameRenderer::m_172820_);
+                BufferBuilder buffer = Tesselator.m_85913_().m_85915_();
+                // The chained calls m_7421_ then m_6122_ must follow the element order of the
+                // format passed to m_166779_. Reordering them breaks the vertex layout.
+                buffer.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
+                int depth = 100;
+                poseStack.m_85849_();
+                poseStack.m_85836_();
+                float minU = 0.0f;
+                float minV = 0.0f;
+                float maxU = 1.0f;
+                float maxV = 1.0f;
 
-                    // Six faces of a skybox, each sampling one cell of a 3x2 texture grid
-                    for (int face = 0; face < 6; face++) {
-                        if (face == 0) {
+                // Six faces of a skybox, each sampling one cell of a 3x2 texture grid
+                for (int face = 0; face < 6; face++) {
+                    if (face == 0) {
 
-                            poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0f));
-                            minU = 0.0f;
-                            minV = 0.0f;
-                            maxU = 1.0f / 3.0f;
-                            maxV = 1.0f / 2.0f;
-                        } else if (face == 1) {
+                        poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0f));
+                        minU = 0.0f;
+                        minV = 0.0f;
+                        maxU = 1.0f / 3.0f;
+                        maxV = 1.0f / 2.0f;
+                    } else if (face == 1) {
 
-                            poseStack.m_252781_(Axis.f_252529_.m_252977_(180.0f));
-                            minU = 1.0f / 3.0f;
-                            minV = 0.0f;
-                            maxU = 2.0f / 3.0f;
-                            maxV = 1.0f / 2.0f;
-                        } else if (face == 2) {
+                        poseStack.m_252781_(Axis.f_252529_.m_252977_(180.0f));
+                        minU = 1.0f / 3.0f;
+                        minV = 0.0f;
+                        maxU = 2.0f / 3.0f;
+                        maxV = 1.0f / 2.0f;
+                    } else if (face == 2) {
 
-                            poseStack.m_252781_(Axis.f_252436_.m_252977_(-180));
-                            poseStack.m_252781_(Axis.f_252529_.m_252977_(-90.0f));
-                            minU = 2.0f / 3.0f;
-                            minV = 0.0f;
-                            maxU = 3.0f / 3.0f;
-                            maxV = 1.0f / 2.0f;
-                        } else if (face == 3) {
+                        poseStack.m_252781_(Axis.f_252436_.m_252977_(-180));
+                        poseStack.m_252781_(Axis.f_252529_.m_252977_(-90.0f));
+                        minU = 2.0f / 3.0f;
+                        minV = 0.0f;
+                        maxU = 3.0f / 3.0f;
+                        maxV = 1.0f / 2.0f;
+                    } else if (face == 3) {
 
-                            poseStack.m_252781_(Axis.f_252403_.m_252977_(90.0f));
-                            minU = 0.0f;
-                            minV = 1.0f / 2.0f;
-                            maxU = 1.0f / 3.0f;
-                            maxV = 2.0f / 2.0f;
-                        } else if (face == 4) {
+                        poseStack.m_252781_(Axis.f_252403_.m_252977_(90.0f));
+                        minU = 0.0f;
+                        minV = 1.0f / 2.0f;
+                        maxU = 1.0f / 3.0f;
+                        maxV = 2.0f / 2.0f;
+                    } else if (face == 4) {
 
-                            poseStack.m_252781_(Axis.f_252403_.m_252977_(90.0f));
-                            minU = 1.0f / 3.0f;
-                            minV = 1.0f / 2.0f;
-                            maxU = 2.0f / 3.0f;
-                            maxV = 2.0f / 2.0f;
-                        } else if (face == 5) {
+                        poseStack.m_252781_(Axis.f_252403_.m_252977_(90.0f));
+                        minU = 1.0f / 3.0f;
+                        minV = 1.0f / 2.0f;
+                        maxU = 2.0f / 3.0f;
+                        maxV = 2.0f / 2.0f;
+                    } else if (face == 5) {
 
-                            poseStack.m_252781_(Axis.f_252403_.m_252977_(90.0f));
-                            minU = 2.0f / 3.0f;
-                            minV = 1.0f / 2.0f;
-                            maxU = 3.0f / 3.0f;
-                            maxV = 2.0f / 2.0f;
-                        }
-                        Matrix4f faceMatrix = poseStack.m_85850_().m_252922_();
-                        // Each face is the plane at -depth, with corners at plus or minus 100. The
-                        // preceding rotations swing it into place. Face 4, for example, samples u
-                        // from 1/3 to 2/3 and v from 1/2 to 1.
-                        buffer.m_252986_(faceMatrix, -depth, -depth, -depth).m_7421_(minU, minV).m_6122_(255, 255, 255, 255).m_5752_();
-                        buffer.m_252986_(faceMatrix, -depth, -depth, depth).m_7421_(minU, maxV).m_6122_(255, 255, 255, 255).m_5752_();
-                        buffer.m_252986_(faceMatrix, depth, -depth, depth).m_7421_(maxU, maxV).m_6122_(255, 255, 255, 255).m_5752_();
-                        buffer.m_252986_(faceMatrix, depth, -depth, -depth).m_7421_(maxU, minV).m_6122_(255, 255, 255, 255).m_5752_();
+                        poseStack.m_252781_(Axis.f_252403_.m_252977_(90.0f));
+                        minU = 2.0f / 3.0f;
+                        minV = 1.0f / 2.0f;
+                        maxU = 3.0f / 3.0f;
+                        maxV = 2.0f / 2.0f;
                     }
-
-                    BufferUploader.m_231202_(buffer.m_231175_());
-                    poseStack.m_85849_();
-                    poseStack.m_85836_();
+                    Matrix4f faceMatrix = poseStack.m_85850_().m_252922_();
+                    // Each face is the plane at -depth, with corners at plus or minus 100. The
+                    // preceding rotations swing it into place. Face 4, for example, samples u
+                    // from 1/3 to 2/3 and v from 1/2 to 1.
+                    buffer.m_252986_(faceMatrix, -depth, -depth, -depth).m_7421_(minU, minV).m_6122_(255, 255, 255, 255).m_5752_();
+                    buffer.m_252986_(faceMatrix, -depth, -depth, depth).m_7421_(minU, maxV).m_6122_(255, 255, 255, 255).m_5752_();
+                    buffer.m_252986_(faceMatrix, depth, -depth, depth).m_7421_(maxU, maxV).m_6122_(255, 255, 255, 255).m_5752_();
+                    buffer.m_252986_(faceMatrix, depth, -depth, -depth).m_7421_(maxU, minV).m_6122_(255, 255, 255, 255).m_5752_();
                 }
+
+                BufferUploader.m_231202_(buffer.m_231175_());
+                poseStack.m_85849_();
+                poseStack.m_85836_();
             }
             // Each channel is unpacked as a byte divided by 255. Here 0xFFFFFFFF gives 1.0 for all
             // four. Because of the & 0xFF mask, the >>> on alpha gives the same result that >>
