@@ -208,11 +208,11 @@ public class VoidSkyProcedure {
                 buffer.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
                 Matrix4f faceMatrix = poseStack.m_85850_().m_252922_();
                 float size = 100.0f;
-                int alpha2 = 255;
-                buffer.m_252986_(faceMatrix, size, size, 100).m_7421_(0, 0).m_6122_(255, 255, 255, alpha2).m_5752_();
-                buffer.m_252986_(faceMatrix, size, -size, 100).m_7421_(0, 1).m_6122_(255, 255, 255, alpha2).m_5752_();
-                buffer.m_252986_(faceMatrix, -size, -size, 100).m_7421_(1, 1).m_6122_(255, 255, 255, alpha2).m_5752_();
-                buffer.m_252986_(faceMatrix, -size, size, 100).m_7421_(1, 0).m_6122_(255, 255, 255, alpha2).m_5752_();
+                int vertexAlpha = 255;
+                buffer.m_252986_(faceMatrix, size, size, 100).m_7421_(0, 0).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
+                buffer.m_252986_(faceMatrix, size, -size, 100).m_7421_(0, 1).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
+                buffer.m_252986_(faceMatrix, -size, -size, 100).m_7421_(1, 1).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
+                buffer.m_252986_(faceMatrix, -size, size, 100).m_7421_(1, 0).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
                 BufferUploader.m_231202_(buffer.m_231175_());
             }
         }
@@ -246,11 +246,11 @@ public class VoidSkyProcedure {
                 buffer.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
                 Matrix4f faceMatrix = poseStack.m_85850_().m_252922_();
                 float size = 100.0f;
-                int alpha2 = 255;
-                buffer.m_252986_(faceMatrix, size, size, 100).m_7421_(0, 0).m_6122_(255, 255, 255, alpha2).m_5752_();
-                buffer.m_252986_(faceMatrix, size, -size, 100).m_7421_(0, 1).m_6122_(255, 255, 255, alpha2).m_5752_();
-                buffer.m_252986_(faceMatrix, -size, -size, 100).m_7421_(1, 1).m_6122_(255, 255, 255, alpha2).m_5752_();
-                buffer.m_252986_(faceMatrix, -size, size, 100).m_7421_(1, 0).m_6122_(255, 255, 255, alpha2).m_5752_();
+                int vertexAlpha = 255;
+                buffer.m_252986_(faceMatrix, size, size, 100).m_7421_(0, 0).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
+                buffer.m_252986_(faceMatrix, size, -size, 100).m_7421_(0, 1).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
+                buffer.m_252986_(faceMatrix, -size, -size, 100).m_7421_(1, 1).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
+                buffer.m_252986_(faceMatrix, -size, size, 100).m_7421_(1, 0).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
                 BufferUploader.m_231202_(buffer.m_231175_());
             }
 
@@ -263,11 +263,11 @@ public class VoidSkyProcedure {
                 buffer.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
                 Matrix4f faceMatrix = poseStack.m_85850_().m_252922_();
                 float size = 90.0f;
-                int alpha2 = 255;
-                buffer.m_252986_(faceMatrix, size, size, 100).m_7421_(0, 0).m_6122_(255, 255, 255, alpha2).m_5752_();
-                buffer.m_252986_(faceMatrix, size, -size, 100).m_7421_(0, 1).m_6122_(255, 255, 255, alpha2).m_5752_();
-                buffer.m_252986_(faceMatrix, -size, -size, 100).m_7421_(1, 1).m_6122_(255, 255, 255, alpha2).m_5752_();
-                buffer.m_252986_(faceMatrix, -size, size, 100).m_7421_(1, 0).m_6122_(255, 255, 255, alpha2).m_5752_();
+                int vertexAlpha = 255;
+                buffer.m_252986_(faceMatrix, size, size, 100).m_7421_(0, 0).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
+                buffer.m_252986_(faceMatrix, size, -size, 100).m_7421_(0, 1).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
+                buffer.m_252986_(faceMatrix, -size, -size, 100).m_7421_(1, 1).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
+                buffer.m_252986_(faceMatrix, -size, size, 100).m_7421_(1, 0).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
                 BufferUploader.m_231202_(buffer.m_231175_());
             }
 
@@ -297,9 +297,9 @@ public class VoidSkyProcedure {
                 if (numPoints >= 2) {
                     float angleStep = 360.0f / numPoints;
                     float radius = 256f;
-                    int alpha2 = 255;
+                    int vertexAlpha = 255;
                     // Opaque centre fading to transparent rim
-                    buffer.m_252986_(faceMatrix, 0, 0, 100).m_6122_(255, 255, 255, alpha2).m_5752_();
+                    buffer.m_252986_(faceMatrix, 0, 0, 100).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
                     // The loop uses <= so that 7 rim vertices are emitted. The last one, at 450
                     // degrees, lands on the first one at 90 degrees and closes the hexagon. The
                     // first rim vertex is at (0, 256).
@@ -325,8 +325,8 @@ public class VoidSkyProcedure {
                 if (numPoints >= 2) {
                     float angleStep = 360.0f / numPoints;
                     float radius = 256f;
-                    int alpha2 = 255;
-                    buffer.m_252986_(faceMatrix, 0, 0, 100).m_6122_(255, 255, 255, alpha2).m_5752_();
+                    int vertexAlpha = 255;
+                    buffer.m_252986_(faceMatrix, 0, 0, 100).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
                     for (int i = 0; i <= numPoints; i++) {
                         float angle = i * angleStep + 90.0F;
                         buffer.m_252986_(faceMatrix, -radius * Mth.m_14089_((float) (angle * (float) (Math.PI / 180.0))),
@@ -356,11 +356,11 @@ public class VoidSkyProcedure {
                 // Fixed seed so the star field is the same every frame
                 RandomSource random = RandomSource.m_216335_(10842L);
                 int numberOfStars = 1500;
-                int alpha2 = 255;
+                int vertexAlpha = 255;
 
                 // Compound assignment casts back to int and truncates. For example, a factor of
                 // 0.5 turns 255 into 127.
-                alpha2 *= 1.0f - clientLevel.m_46722_(partialTicks);
+                vertexAlpha *= 1.0f - clientLevel.m_46722_(partialTicks);
                 for (int i = 0; i < numberOfStars; i++) {
                     // The stars only stay the same from frame to frame if the number and order of
                     // the random draws stay unchanged. The roll draw happens only for accepted
@@ -369,7 +369,7 @@ public class VoidSkyProcedure {
                     float y = random.m_188501_() * 2.0F - 1.0F;
                     float z = random.m_188501_() * 2.0F - 1.0F;
                     // Half-width ranges from 0.15 to 0.25.
-                    float quadSize0 = 0.15F + (random.m_188501_() * 0.1F);
+                    float halfSize = 0.15F + (random.m_188501_() * 0.1F);
                     float len = x * x + y * y + z * z;
                     // Only squared lengths strictly between 0.01 and 1 are kept. This means fewer
                     // than 1500 stars are drawn, and it keeps the value passed to m_14116_ away
@@ -395,10 +395,10 @@ public class VoidSkyProcedure {
                         float rollCos = Mth.m_14089_(roll);
                         for (int corner = 0; corner < 4; corner++) {
                             // Since + binds before &, corners 0 to 3 get offsets (-1,-1), (-1,1),
-                            // (1,1), (1,-1) times quadSize0. This walks the square in order, as
+                            // (1,1), (1,-1) times halfSize. This walks the square in order, as
                             // QUADS mode expects.
-                            float xOffset = ((corner & 2) - 1) * quadSize0;
-                            float yOffset = ((corner + 1 & 2) - 1) * quadSize0;
+                            float xOffset = ((corner & 2) - 1) * halfSize;
+                            float yOffset = ((corner + 1 & 2) - 1) * halfSize;
                             float offsetRollX = xOffset * rollCos - yOffset * rollSin;
                             float offsetRollY = yOffset * rollCos + xOffset * rollSin;
                             // The roll offset is turned by pitch and then yaw, so each quad faces
@@ -407,7 +407,7 @@ public class VoidSkyProcedure {
                             float offsetPitchZ = offsetRollX * -pitchCos;
                             float finalX = offsetPitchZ * yawSin - offsetRollY * yawCos;
                             float finalZ = offsetRollY * yawSin + offsetPitchZ * yawCos;
-                            buffer.m_252986_(matrix4f, x0 + finalX, y0 + offsetPitchX, z0 + finalZ).m_6122_(255, 255, 255, alpha2).m_5752_();
+                            buffer.m_252986_(matrix4f, x0 + finalX, y0 + offsetPitchX, z0 + finalZ).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
                         }
                     }
 
