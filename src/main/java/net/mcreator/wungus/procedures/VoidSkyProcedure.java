@@ -305,8 +305,8 @@ public class VoidSkyProcedure {
                     // first rim vertex is at (0, 256).
                     for (int i = 0; i <= numPoints; i++) {
                         float angle = i * angleStep + 90.0F;
-                        buffer.m_252986_(faceMatrix, -radius * Mth.m_14089_((float) (angle * (float) (Math.PI / 180.0))),
-                                radius * Mth.m_14031_((float) (angle * (float) (Math.PI / 180.0))), 100).m_6122_(255, 255, 255, 0).m_5752_();
+                        buffer.m_252986_(faceMatrix, -radius * Mth.m_14089_(angle * (float) (Math.PI / 180.0)),
+                                radius * Mth.m_14031_(angle * (float) (Math.PI / 180.0)), 100).m_6122_(255, 255, 255, 0).m_5752_();
                     }
                     BufferUploader.m_231202_(buffer.m_231175_());
                 }
@@ -329,8 +329,8 @@ public class VoidSkyProcedure {
                     buffer.m_252986_(faceMatrix, 0, 0, 100).m_6122_(255, 255, 255, vertexAlpha).m_5752_();
                     for (int i = 0; i <= numPoints; i++) {
                         float angle = i * angleStep + 90.0F;
-                        buffer.m_252986_(faceMatrix, -radius * Mth.m_14089_((float) (angle * (float) (Math.PI / 180.0))),
-                                radius * Mth.m_14031_((float) (angle * (float) (Math.PI / 180.0))), 100).m_6122_(255, 255, 255, 0).m_5752_();
+                        buffer.m_252986_(faceMatrix, -radius * Mth.m_14089_(angle * (float) (Math.PI / 180.0)),
+                                radius * Mth.m_14031_(angle * (float) (Math.PI / 180.0)), 100).m_6122_(255, 255, 255, 0).m_5752_();
                     }
                     BufferUploader.m_231202_(buffer.m_231175_());
                 }
@@ -390,7 +390,7 @@ public class VoidSkyProcedure {
                         float pitch = (float) Math.atan2(Mth.m_14116_(x * x + z * z), y);
                         float pitchSin = Mth.m_14031_(pitch);
                         float pitchCos = Mth.m_14089_(pitch);
-                        float roll = (float) random.m_188500_() * 3.1415927f * 2.0f;
+                        float roll = (float) random.m_188500_() * (float) Math.PI * 2.0f;
                         float rollSin = Mth.m_14031_(roll);
                         float rollCos = Mth.m_14089_(roll);
                         for (int corner = 0; corner < 4; corner++) {
